@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -18,5 +19,14 @@ public class AppTest {
         assertEquals(type.getSimpleName() + "/" + field.getName(), name.replace('.', '_'));
       }
     }
+  }
+
+  @Test
+  public void launcherStartsMainActivityInAppTheme() {
+    var activity = Robolectric.setupActivity(MainActivity.class);
+    var launch = activity.getPackageManager().getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
+    assertEquals(activity.getComponentName(), launch.getComponent());
+    assertEquals(R.style.AppTheme, activity.getThemeResId());
+    assertEquals(activity.getString(R.string.app_name), activity.getTitle());
   }
 }
